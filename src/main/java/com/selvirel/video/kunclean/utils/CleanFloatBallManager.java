@@ -50,9 +50,10 @@ public class CleanFloatBallManager {
 
     /**
      * Removal is skipped when the ball is not attached, and any failure is swallowed so that going
-     * to the foreground never crashes.
+     * to the foreground never crashes. A pending refresh is cancelled; showBall schedules it again.
      */
     public synchronized void removeBall() {
+        handler.removeCallbacksAndMessages(null);
         try {
             if (windowManager != null && ballView != null && ballView.getParent() != null) {
                 windowManager.removeView(ballView);

@@ -126,4 +126,19 @@ public class CleanFloatBallManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(90, value(shownBall()));
     }
+
+    @Test
+    public void comingBackCancelsThePendingRefresh() {
+        setFreeStoragePercent(5);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        main.restart().resume().pause().stop();
+        assertEquals(95, value(shownBall()));
+        setFreeStoragePercent(10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertEquals(95, value(shownBall()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(90, value(shownBall()));
+    }
 }
