@@ -7,6 +7,8 @@ import android.content.Context;
 import com.norvarel.framework.keepalive.innokeepalive.ActivityHelper;
 import com.norvarel.framework.keepalive.innokeepalive.KeepLiveService;
 
+import java.util.List;
+
 /**
  * 实现保活需要进行初始化的管理类
  */
@@ -54,7 +56,12 @@ public class KeepLiveManager {
         if (mActivityManager == null) {
             return;
         }
-        for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> appProcesses = mActivityManager.getRunningAppProcesses();
+        // The system may give null for the list; as with no match, ActivityHelper is not initialized.
+        if (appProcesses == null) {
+            return;
+        }
+        for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
             if (appProcess.pid == pid) {
                 processName = appProcess.processName;
                 break;
