@@ -78,19 +78,17 @@ public class ChineseCalendar implements Serializable {
     }
 
     /**
-     * When weeks start on Sunday, Calendar's Sunday=1..Saturday=7 is shifted to Monday=1..Sunday=7
-     * to index WeatherDay.weeks. For example, Sunday becomes 1-1=0, which wraps to 7, which is
-     * "日".
+     * Calendar's Sunday=1..Saturday=7, whatever day the locale's weeks start on, is shifted to
+     * Monday=1..Sunday=7 to index WeatherDay.weeks. For example, Sunday becomes 1-1=0, which
+     * wraps to 7, which is "日".
      */
     public String getWeek() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(DateAndTimeUtils.parseDate(date, patten));
         int i = calendar.get(Calendar.DAY_OF_WEEK);
-        if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
-            i = i - 1;
-            if (i == 0) {
-                i = 7;
-            }
+        i = i - 1;
+        if (i == 0) {
+            i = 7;
         }
         return "星期" + WeatherDay.weeks[i];
     }

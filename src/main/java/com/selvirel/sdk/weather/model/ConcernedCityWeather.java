@@ -33,11 +33,11 @@ public class ConcernedCityWeather {
     }
 
     /**
-     * Directions shorter than five characters get "风" appended. Longer ones are returned
-     * unchanged.
+     * Directions shorter than five characters get "风" appended. Longer ones, and a missing
+     * one, are returned unchanged.
      */
     public String getWindDesc() {
-        if (wind_direction == null || wind_direction.length() < 5) {
+        if (wind_direction != null && wind_direction.length() < 5) {
             return wind_direction + "风";
         }
         return wind_direction;

@@ -128,11 +128,9 @@ public class WeatherAir implements Serializable {
             return "前天";
         }
         int i = calendar.get(Calendar.DAY_OF_WEEK);
-        if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
-            i = i - 1;
-            if (i == 0) {
-                i = 7;
-            }
+        i = i - 1;
+        if (i == 0) {
+            i = 7;
         }
         return "周" + WeatherDay.weeks[i];
     }

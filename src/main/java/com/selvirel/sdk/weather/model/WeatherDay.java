@@ -92,11 +92,9 @@ public class WeatherDay implements Serializable {
             return "前天";
         }
         int i = calendar.get(Calendar.DAY_OF_WEEK);
-        if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
-            i = i - 1;
-            if (i == 0) {
-                i = 7;
-            }
+        i = i - 1;
+        if (i == 0) {
+            i = 7;
         }
         return "周" + weeks[i];
     }
@@ -180,11 +178,11 @@ public class WeatherDay implements Serializable {
     }
 
     /**
-     * Directions shorter than five characters get "风" appended. Longer ones are returned
-     * unchanged.
+     * Directions shorter than five characters get "风" appended. Longer ones, and a missing
+     * one, are returned unchanged.
      */
     public String getWindDesc() {
-        if (wind_direction == null || wind_direction.length() < 5) {
+        if (wind_direction != null && wind_direction.length() < 5) {
             return wind_direction + "风";
         }
         return wind_direction;

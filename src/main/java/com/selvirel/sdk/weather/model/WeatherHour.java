@@ -68,7 +68,7 @@ public class WeatherHour {
     }
 
     public String getWindDesc() {
-        if (wind_direction == null || wind_direction.length() < 5) {
+        if (wind_direction != null && wind_direction.length() < 5) {
             return wind_direction + "风";
         }
         return wind_direction;
