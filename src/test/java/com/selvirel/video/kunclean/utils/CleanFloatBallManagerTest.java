@@ -115,20 +115,11 @@ public class CleanFloatBallManagerTest {
         assertEquals(CleanBallView.COLOR_RED, color(ball));
     }
 
+    /**
+     * Coming back cancels the pending refresh, so the duration counts from the last showing.
+     */
     @Test
     public void redBallIsRefreshedAfterItsDuration() {
-        setFreeStoragePercent(5);
-        CleanFloatBallManager.getInstance().showBall();
-        assertEquals(95, value(shownBall()));
-        setFreeStoragePercent(10);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
-        assertEquals(95, value(shownBall()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        assertEquals(90, value(shownBall()));
-    }
-
-    @Test
-    public void comingBackCancelsThePendingRefresh() {
         setFreeStoragePercent(5);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.pause().stop();
