@@ -61,10 +61,7 @@ public class ProductUtil {
     private static final String PRODUCT_CODE_QTT = "PRODUCT_CODE_PLACEHOLDER";
     private static final String PRODUCT_CODE_HONGDIAN = "PRODUCT_CODE_PLACEHOLDER";
     private static final String PRODUCT_CODE_HUOHUO = "PRODUCT_CODE_PLACEHOLDER";
-    /**
-     * Returned for APP_TYPE_KUN by getProductCode under this KUM name.
-     */
-    private static final String PRODUCT_CODE_KUM = "PRODUCT_CODE_PLACEHOLDER";
+    private static final String PRODUCT_CODE_KUN = "PRODUCT_CODE_PLACEHOLDER";
     private static final String PRODUCT_CODE_QTT_LITE = "PRODUCT_CODE_PLACEHOLDER";
     private static final String PRODUCT_CODE_QZCLEAN = "PRODUCT_CODE_PLACEHOLDER";
     private static final String PRODUCT_CODE_ZZCLEAN = "PRODUCT_CODE_PLACEHOLDER";
@@ -185,10 +182,7 @@ public class ProductUtil {
     private static final String QTT_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
     private static final String HONGDIAN_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
     private static final String HUOHUO_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
-    /**
-     * Returned for APP_TYPE_KUN by getTrackingId under this KUNCLEAN name.
-     */
-    private static final String KUNCLEAN_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
+    private static final String KUN_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
     private static final String QTT_LITE_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
     private static final String RHJS_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
     private static final String QZCLEAN_TRACKING_ID = "TRACKING_ID_PLACEHOLDER";
@@ -232,10 +226,7 @@ public class ProductUtil {
     private static final String QTT_PRODUCT_TAG = "redianduanzi";
     private static final String HONGDIAN_PRODUCT_TAG = "hongdianshipin";
     private static final String HUOHUO_PRODUCT_TAG = "huohuoshipin";
-    /**
-     * Returned for APP_TYPE_KUN, where the getters use this KUM spelling.
-     */
-    private static final String KUM_PRODUCT_TAG = "kunclean";
+    private static final String KUN_PRODUCT_TAG = "kunclean";
     private static final String QTT_LITE_PRODUCT_TAG = "qttlite";
     private static final String RHJS_PRODUCT_TAG = "rhjs";
     private static final String QZCLEAN_PRODUCT_TAG = "qzclean";
@@ -330,7 +321,7 @@ public class ProductUtil {
                 return quScheme ? HONGDIAN_PRODUCT_TAG : HONGDIAN_PRODUCT_TAG;
             }
             case APP_TYPE_KUN: {
-                return quScheme ? KUM_PRODUCT_TAG : KUM_PRODUCT_TAG;
+                return quScheme ? KUN_PRODUCT_TAG : KUN_PRODUCT_TAG;
             }
             case APP_TYPE_RHJS: {
                 return quScheme ? RHJS_PRODUCT_TAG : RHJS_PRODUCT_TAG;
@@ -650,9 +641,7 @@ public class ProductUtil {
     }
 
     /**
-     * Maps PRODUCT_TYPE to its product code. The KUN case returns PRODUCT_CODE_KUM, whose prefix
-     * differs from APP_TYPE_KUN. When tracing a variant, follow the case label rather than the
-     * constant name.
+     * Maps PRODUCT_TYPE to its product code.
      */
     public static String getProductCode() {
         switch (PRODUCT_TYPE) {
@@ -678,7 +667,7 @@ public class ProductUtil {
                 return PRODUCT_CODE_HONGDIAN;
             }
             case APP_TYPE_KUN: {
-                return PRODUCT_CODE_KUM;
+                return PRODUCT_CODE_KUN;
             }
             case APP_TYPE_RHJS: {
                 return PRODUCT_CODE_RHJS;
@@ -774,8 +763,7 @@ public class ProductUtil {
     }
 
     /**
-     * Maps PRODUCT_TYPE to its tracking id. The KUN case returns KUNCLEAN_TRACKING_ID, whose name
-     * differs from the other KUN constants.
+     * Maps PRODUCT_TYPE to its tracking id.
      */
     public static String getTrackingId() {
         switch (PRODUCT_TYPE) {
@@ -801,7 +789,7 @@ public class ProductUtil {
                 return HONGDIAN_TRACKING_ID;
             }
             case APP_TYPE_KUN: {
-                return KUNCLEAN_TRACKING_ID;
+                return KUN_TRACKING_ID;
             }
             case APP_TYPE_RHJS: {
                 return RHJS_TRACKING_ID;
