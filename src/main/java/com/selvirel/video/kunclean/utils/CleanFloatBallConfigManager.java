@@ -25,7 +25,7 @@ public class CleanFloatBallConfigManager {
      */
     private CleanFloatBallConfig.Config getConfig() {
         CleanFloatBallConfig cleanFloatBallConfig = AdMenusConfig.getInstance().getCleanFloatBallConfig();
-        return cleanFloatBallConfig == null ? null : (cleanFloatBallConfig.config == null ? null : cleanFloatBallConfig.config);
+        return cleanFloatBallConfig == null ? null : cleanFloatBallConfig.config;
     }
 
     /**
@@ -73,14 +73,12 @@ public class CleanFloatBallConfigManager {
         if (record.redBallShownCount >= config.redShownLimit) {
             return true; // 在当天内展示的次数超过配置文件中的限制了,就不在展示红色球球了
         }
-        long lastRedBallShownTime = record.lastRedBallShownTime;
-        long lastCleanTime = record.lastCleanTime;
         long now = System.currentTimeMillis();
         // Elapsed times are in whole minutes. For example, with the last red ball 10 minutes ago
         // and redShownIntervalLimit 30, the high value is forced again. A record that was never
         // cleaned has lastCleanTime 0, so the clean check always passes.
-        int minutesForLastRed = (int) ((now - lastRedBallShownTime) / (1000 * 60));
-        int minutesForLastClean = (int) ((now - lastCleanTime) / (1000 * 60));
+        int minutesForLastRed = (int) ((now - record.lastRedBallShownTime) / (1000 * 60));
+        int minutesForLastClean = (int) ((now - record.lastCleanTime) / (1000 * 60));
         if (minutesForLastRed < config.redShownIntervalLimit) {
             return false;
         }

@@ -110,8 +110,7 @@ public class CleanFloatBallManager {
     }
 
     private int pickValue() {
-        int value = computeValue();
-        return value;
+        return computeValue();
     }
 
     private int computeValue() {
@@ -134,10 +133,9 @@ public class CleanFloatBallManager {
                 return expectedValue;
             } else {
                 // 在黄色阈值到100之间取随机数
-                int tmp100 = 100 - yellowThreshold;
                 // With a yellow threshold of 80 this yields 80 to 99. The threshold must stay
                 // below 100, since nextInt needs a positive bound.
-                int randomValue = new Random().nextInt(tmp100);
+                int randomValue = new Random().nextInt(100 - yellowThreshold);
                 return yellowThreshold + randomValue;
             }
         }
