@@ -116,10 +116,10 @@ public class CpuCoolManager {
 
     @MainThread
     private void notifyListeners(WholeAppInfo wholeAppInfo) {
-        for (SoftReference<TemperatureChangeListener> listener : listeners) {
-            TemperatureChangeListener ref =  listener.get();
-            if (ref != null) {
-                ref.onTemperatureChanged(temperature, wholeAppInfo);
+        for (SoftReference<TemperatureChangeListener> reference : listeners) {
+            TemperatureChangeListener listener = reference.get();
+            if (listener != null) {
+                listener.onTemperatureChanged(temperature, wholeAppInfo);
             }
         }
     }
