@@ -51,12 +51,12 @@ public class KeepLiveManager {
         // ActivityHelper is not initialized.
         String processName = "";
         int pid = android.os.Process.myPid();
-        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
         // Returning here skips ActivityHelper init, but the service is already started.
-        if (mActivityManager == null) {
+        if (activityManager == null) {
             return;
         }
-        List<ActivityManager.RunningAppProcessInfo> appProcesses = mActivityManager.getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
         // The system may give null for the list; as with no match, ActivityHelper is not initialized.
         if (appProcesses == null) {
             return;
